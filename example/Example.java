@@ -16,7 +16,7 @@ public class Example {
         ((ClientModInitializer) entrypoint(json, "client")).onInitializeClient();
 
         var type = class_7923.field_41177.get(class_2960.method_60655("hollowborn-confluence-nbqh6h7s", "elderel"));
-        System.out.println(type.group() + " " + type.dimensions() + FabricDefaultAttributeRegistry.DEFAULTS.get(type));
+        System.out.println(type.group() + " " + type.dimensions() + " " + FabricDefaultAttributeRegistry.DEFAULTS.get(type));
         for (String dimension : new String[] {"overworld", "the_nether"})
             System.out.println(dimension + BiomeModifications.spawns(new BiomeSelectors.Context("", "minecraft:" + dimension)));
 
@@ -24,6 +24,7 @@ public class Example {
         for (String x : args) ((class_1826) ItemGroupEvents.build(class_7706.field_40205).get(0)).use(world, Double.parseDouble(x), 64, 0);
         for (int tick = 0; tick <= 24000; world.tick(), tick++)
             if (tick % 4000 == 0) System.out.println(tick + ": " + world.entities.size() + " Elderels");
+        System.out.println(world.entities.stream().map(class_1297::method_23317).toList());
         System.out.println(EntityRendererRegistry.FACTORIES.get(type).create(null).method_3899(null));
     }
 

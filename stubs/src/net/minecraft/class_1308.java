@@ -23,5 +23,5 @@ public class class_1308 extends class_1297 {
     @Override
     public void method_5773() { super.method_5773(); method_6007(); }
 
-    public static class_5132.class_5133 method_26828() { return new class_5132.class_5133().method_26868(class_5134.field_23717, 16.0); }
+    public static class_5132.class_5133 method_26828() { return new class_5132.class_5133(); }
 }

@@ -15,10 +15,10 @@ public class Example {
         ((ModInitializer) entrypoint(json, "main")).onInitialize();
         ((ClientModInitializer) entrypoint(json, "client")).onInitializeClient();
 
-        var type = class_7923.field_41177.get(class_2960.method_60655("hollowborn-confluence-nbqh6h7s", "elderel"));
+        var type = class_7923.field_41177.get(new class_2960("hollowborn-confluence-nbqh6h7s", "elderel"));
         System.out.println(type.group() + " " + type.dimensions() + " " + FabricDefaultAttributeRegistry.DEFAULTS.get(type));
         for (String dimension : new String[] {"overworld", "the_nether"})
-            System.out.println(dimension + BiomeModifications.spawns(new BiomeSelectors.Context("", "minecraft:" + dimension)));
+            System.out.println(dimension + BiomeModifications.spawns(new BiomeSelectors.Context("minecraft:" + dimension)));
 
         class_3218 world = new class_3218();
         for (String x : args) ((class_1826) ItemGroupEvents.build(class_7706.field_40205).get(0)).use(world, Double.parseDouble(x), 64, 0);

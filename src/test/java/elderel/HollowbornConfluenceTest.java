@@ -17,7 +17,7 @@ class HollowbornConfluenceTest {
         new HollowbornConfluenceClient().onInitializeClient();
     }
 
-    static final class_1299<?> type = class_7923.field_41177.get(class_2960.method_60655(HollowbornConfluence.MOD_ID, "elderel"));
+    static final class_1299<?> type = class_7923.field_41177.get(new class_2960(HollowbornConfluence.MOD_ID, "elderel"));
 
     static class_3218 world(double... xs) {
         class_3218 world = new class_3218();
@@ -42,8 +42,8 @@ class HollowbornConfluenceTest {
 
     @Test
     void spawnsInOverworldOnly() {
-        assertEquals(List.of(new BiomeModifications.SpawnEntry(class_1311.field_6294, type, 10, 1, 6)), BiomeModifications.spawns(new BiomeSelectors.Context("", "minecraft:overworld")));
-        assertEquals(List.of(), BiomeModifications.spawns(new BiomeSelectors.Context("", "minecraft:the_nether")));
+        assertEquals(List.of(new BiomeModifications.SpawnEntry(class_1311.field_6294, type, 10, 1, 6)), BiomeModifications.spawns(new BiomeSelectors.Context("minecraft:overworld")));
+        assertEquals(List.of(), BiomeModifications.spawns(new BiomeSelectors.Context("minecraft:the_nether")));
     }
 
     @Test

@@ -8,6 +8,6 @@ public class class_3218 extends class_1937 {
 
     // The game's side.
     public void tick() {
-        for (class_1297 entity : List.copyOf(entities)) if (entities.contains(entity)) entity.method_5773();
+        for (class_1297 entity : List.copyOf(entities)) entity.method_5773();
     }
 }

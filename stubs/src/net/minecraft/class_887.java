@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_887 {
-    protected float field_4673 = 0.5f;
+    protected float field_4673;
 
     public class_887(class_5617.class_5618 context) {}
 

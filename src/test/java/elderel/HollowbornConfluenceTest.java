@@ -58,6 +58,7 @@ class HollowbornConfluenceTest {
         var elderel = (HollowbornConfluenceEntity) world.entities.get(0);
         assertEquals(List.of(6, 0, true, false), List.of(elderel.field_6201.size(), elderel.field_6185.size(), elderel.method_17326(), elderel.method_5974(1e6)));
         elderel.method_7005(1);
+        elderel.method_7004();
         assertEquals(1, tick(world, 60));
     }
 

@@ -122,6 +122,11 @@ public class HollowbornConfluenceEntity extends class_1548 {
     }
 
     @Override
+    public void method_7004() {
+        preventExplosion();
+    }
+
+    @Override
     public boolean method_5974(double distanceSquared) {
         return false;
     }

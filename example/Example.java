@@ -15,7 +15,7 @@ public class Example {
         ((ModInitializer) entrypoint(json, "main")).onInitialize();
         ((ClientModInitializer) entrypoint(json, "client")).onInitializeClient();
 
-        var type = class_7923.field_41177.get(new class_2960("hollowborn-confluence-nbqh6h7s", "elderel"));
+        var type = class_7923.field_41177.get(new class_2960(elderel.HollowbornConfluence.MOD_ID, "elderel"));
         System.out.println(type.group() + " " + type.dimensions() + " " + FabricDefaultAttributeRegistry.DEFAULTS.get(type));
         for (String dimension : new String[] {"overworld", "the_nether"})
             System.out.println(dimension + BiomeModifications.spawns(new BiomeSelectors.Context("minecraft:" + dimension)));
